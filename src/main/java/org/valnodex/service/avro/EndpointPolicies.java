@@ -20,7 +20,7 @@ public class EndpointPolicies extends org.apache.avro.specific.SpecificRecordBas
    */
   public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser()
       .parse("{\"type\":\"record\",\"name\":\"EndpointPolicies\","
-          + "\"namespace\":\"org.spf4j.service.avro\",\"doc\":"
+          + "\"namespace\":\"org.valnodex.service.avro\",\"doc\":"
           + "\"identifies endpoint policies. execution, selection, "
           + "routing...\",\"fields\":[{\"name\":\"httpExecutionPolicyRef\","
           + "\"type\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"doc\":"

@@ -47,7 +47,7 @@ public class HttpExecutionPolicy extends SpecificRecordBase
    * the name.
    */
   public static final Schema SCHEMA$ = new Schema.Parser().parse(
-          "{\"type\":\"record\",\"name\":\"HttpExecutionPolicy\",\"namespace\":\"org.spf4j.service.avro"
+          "{\"type\":\"record\",\"name\":\"HttpExecutionPolicy\",\"namespace\":\"org.valnodex.service.avro"
           + "\",\"doc\":\"Http execution policy\",\"fields\":[{\"name\":\"overallTimeout\",\"type\":{\"ty"
           + "pe\":\"string\",\"logicalType\":\"duration\"},\"doc\":\"maximum amount of time for execution "
           + "of operation. (includes all retries)\\nLocal context deadline can overwrite this value for a"
@@ -55,7 +55,7 @@ public class HttpExecutionPolicy extends SpecificRecordBase
           + "e\":{\"type\":\"string\",\"logicalType\":\"duration\"},\"doc\":\"maximum amount of time  fo"
           + "r execution attempt of operation.\\nLocal context deadline can overwrite this value for a ope"
           + "ration to something smaller based on the deadline.\"},{\"name\":\"retryPolicy\",\"type\":[\"n"
-          + "ull\",{\"type\":\"record\",\"name\":\"RetryPolicy\",\"namespace\":\"org.spf4j.failsafe.avro\""
+          + "ull\",{\"type\":\"record\",\"name\":\"RetryPolicy\",\"namespace\":\"org.valnodex.failsafe.avro\""
           + ",\"doc\":\"a record to describe a retry policy\",\"fields\":[{\"name\":\"maxSupressedExcepti"
           + "ons\",\"type\":\"int\",\"doc\":\"when retry fails,\\nthe resulting exception will contain the "
           + "previous failure exceptions in their suppression chain.\\nthis provides more insight into wha"
@@ -107,7 +107,7 @@ public class HttpExecutionPolicy extends SpecificRecordBase
           + ".m2/repository/org/valnodex/avro/core-schema/1.0.4/core-schema-1.0.4.jar!/execution.avdl:85:52"
           + "\",\"beta\":\"\",\"mvnId\":\"org.valnodex.avro:core-schema:1.0.4:1f\"}],\"doc\":\"The retry po"
           + "licy, null if no retries\",\"default\":null},{\"name\":\"hedgePolicy\",\"type\":[\"null\",{"
-          + "\"type\":\"record\",\"name\":\"TimeoutRelativeHedgePolicy\",\"namespace\":\"org.spf4j.failsa"
+          + "\"type\":\"record\",\"name\":\"TimeoutRelativeHedgePolicy\",\"namespace\":\"org.valnodex.failsa"
           + "fe.avro\",\"doc\":\"a record to describe a hedge policy\",\"fields\":[{\"name\":\"minHedgeD"
           + "elay\",\"type\":{\"type\":\"string\",\"logicalType\":\"duration\"},\"doc\":\"Minimum hedge d"
           + "elay nanos\",\"default\":\"PT0S\"},{\"name\":\"maxHedgeDelay\",\"type\":{\"type\":\"string\""
@@ -206,6 +206,16 @@ public class HttpExecutionPolicy extends SpecificRecordBase
   public Schema getSchema()
   {
     return SCHEMA$;
+  }
+
+  /**
+   * The specific datum writer and reader take a field's conversion only from here: the timeouts
+   * are "duration" strings held as Durations.
+   */
+  @Override
+  public org.apache.avro.Conversion<?> getConversion(int field)
+  {
+    return SpecificData.get().getConversionFor(SCHEMA$.getFields().get(field).schema().getLogicalType());
   }
 
   // Used by DatumWriter. Applications should not call.

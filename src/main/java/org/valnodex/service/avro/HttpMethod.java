@@ -27,9 +27,8 @@ public enum HttpMethod implements GenericEnumSymbol<HttpMethod> {
   public org.apache.avro.Schema getSchema() { return SCHEMA$; }
   @Override
   public String toString() {
-    // Maps the Java constant name through the schema, so the text may differ from the constant
-    // name.
-    return SCHEMA$.getEnumStringSymbol(super.toString());
+    // Maps the constant through the schema: its symbol at the constant's ordinal.
+    return SCHEMA$.getEnumSymbols().get(ordinal());
   }
 
   /**

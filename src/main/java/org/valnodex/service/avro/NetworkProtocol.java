@@ -25,8 +25,8 @@ public enum NetworkProtocol implements GenericEnumSymbol<NetworkProtocol> {
   public org.apache.avro.Schema getSchema() { return SCHEMA$; }
   @Override
   public String toString() {
-    // Converts the constant name through the schema rather than returning it directly.
-    return SCHEMA$.getEnumStringSymbol(super.toString());
+    // Maps the constant through the schema: its symbol at the constant's ordinal.
+    return SCHEMA$.getEnumSymbols().get(ordinal());
   }
 
   /**
