@@ -147,8 +147,8 @@ public class DestinationTraffic extends org.apache.avro.specific.SpecificRecordB
      */
     private Builder(final Builder other) {
       super(other);
-      // Only a value the field's schema accepts is copied and marked set. Otherwise the flag stays
-      // as super(other) copied it.
+      // Only a value the field's schema accepts is copied. ratio, a primitive, always is, so it
+      // keeps other's flag; otherwise the flag stays as super(other) copied it.
       if (isValidValue(fields()[0], other.destination)) {
         this.destination = data().deepCopy(fields()[0].schema(), other.destination);
         fieldSetFlags()[0] = true;
@@ -156,7 +156,7 @@ public class DestinationTraffic extends org.apache.avro.specific.SpecificRecordB
       if (isValidValue(fields()[1], other.ratio)) {
         // deepCopy returns a boxed Double, which is unboxed back into the primitive.
         this.ratio = data().deepCopy(fields()[1].schema(), other.ratio);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
     }
 

@@ -226,7 +226,7 @@ public class EndpointRequestMatcher extends org.apache.avro.specific.SpecificRec
       }
       if (isValidValue(fields()[1], other.port)) {
         this.port = data().deepCopy(fields()[1].schema(), other.port);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.path)) {
         this.path = data().deepCopy(fields()[2].schema(), other.path);

@@ -472,7 +472,8 @@ public class HttpExecutionPolicy extends SpecificRecordBase
     private Builder(org.valnodex.service.avro.HttpExecutionPolicy.Builder other)
     {
       // The base copy brings over the schema and the set flags. Each field below is deep-copied
-      // and re-flagged only when its value passes isValidValue.
+      // and re-flagged only when its value passes isValidValue; a primitive or a null that the
+      // field accepts keeps other's flag.
       super(other);
       if (isValidValue(fields()[0], other.overallTimeout)) {
         this.overallTimeout = data().deepCopy(fields()[0].schema(), other.overallTimeout);
@@ -484,7 +485,7 @@ public class HttpExecutionPolicy extends SpecificRecordBase
       }
       if (isValidValue(fields()[2], other.retryPolicy)) {
         this.retryPolicy = data().deepCopy(fields()[2].schema(), other.retryPolicy);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       // The nested builder is copied into a new builder, so later edits on this copy do not reach
       // the source builder. The has-check avoids calling the source's getter, which would create a
@@ -494,14 +495,14 @@ public class HttpExecutionPolicy extends SpecificRecordBase
       }
       if (isValidValue(fields()[3], other.hedgePolicy)) {
         this.hedgePolicy = data().deepCopy(fields()[3].schema(), other.hedgePolicy);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (other.hasHedgePolicyBuilder()) {
         this.hedgePolicyBuilder = org.valnodex.failsafe.avro.TimeoutRelativeHedgePolicy.newBuilder(other.getHedgePolicyBuilder());
       }
       if (isValidValue(fields()[4], other.circuitBreaker)) {
         this.circuitBreaker = data().deepCopy(fields()[4].schema(), other.circuitBreaker);
-        fieldSetFlags()[4] = true;
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
       if (isValidValue(fields()[5], other.connectTimeout)) {
         this.connectTimeout = data().deepCopy(fields()[5].schema(), other.connectTimeout);
@@ -728,10 +729,10 @@ public class HttpExecutionPolicy extends SpecificRecordBase
      */
     public org.valnodex.failsafe.avro.RetryPolicy.Builder getRetryPolicyBuilder()
     {
-      // Created on first request and seeded from the current value when one was set, so edits made
-      // through it start from that policy rather than from the nested record's defaults.
+      // Created on first request and seeded from the current value when there is one, so edits
+      // made through it start from that policy rather than from the nested record's defaults.
       if (retryPolicyBuilder == null) {
-        if (hasRetryPolicy()) {
+        if (retryPolicy != null) {
           setRetryPolicyBuilder(org.valnodex.failsafe.avro.RetryPolicy.newBuilder(retryPolicy));
         } else {
           setRetryPolicyBuilder(org.valnodex.failsafe.avro.RetryPolicy.newBuilder());
@@ -826,10 +827,10 @@ public class HttpExecutionPolicy extends SpecificRecordBase
      */
     public org.valnodex.failsafe.avro.TimeoutRelativeHedgePolicy.Builder getHedgePolicyBuilder()
     {
-      // Created on first request and seeded from the current value when one was set, so edits made
-      // through it start from that policy rather than from the nested record's defaults.
+      // Created on first request and seeded from the current value when there is one, so edits
+      // made through it start from that policy rather than from the nested record's defaults.
       if (hedgePolicyBuilder == null) {
-        if (hasHedgePolicy()) {
+        if (hedgePolicy != null) {
           setHedgePolicyBuilder(org.valnodex.failsafe.avro.TimeoutRelativeHedgePolicy.newBuilder(hedgePolicy));
         } else {
           setHedgePolicyBuilder(org.valnodex.failsafe.avro.TimeoutRelativeHedgePolicy.newBuilder());

@@ -341,10 +341,10 @@ public class ProcessInfo extends org.apache.avro.specific.SpecificRecordBase{
         fieldSetFlags()[2] = true;
       }
       // processId is a primitive and never null, so this check passes and the value is always
-      // copied and flagged.
+      // copied; it keeps other's flag, as does buildTimeStamp, whose union accepts null.
       if (isValidValue(fields()[3], other.processId)) {
         this.processId = data().deepCopy(fields()[3].schema(), other.processId);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (isValidValue(fields()[4], other.jreVersion)) {
         this.jreVersion = data().deepCopy(fields()[4].schema(), other.jreVersion);
@@ -360,7 +360,7 @@ public class ProcessInfo extends org.apache.avro.specific.SpecificRecordBase{
       }
       if (isValidValue(fields()[7], other.buildTimeStamp)) {
         this.buildTimeStamp = data().deepCopy(fields()[7].schema(), other.buildTimeStamp);
-        fieldSetFlags()[7] = true;
+        fieldSetFlags()[7] = other.fieldSetFlags()[7];
       }
       // The list is deep-copied against the array schema. Later changes to the source builder's
       // list do not reach this one.

@@ -28,6 +28,14 @@ public class EndpointPolicyRuleTest {
   }
 
   @Test
+  public void builderCopyKeepsMatcherDefaults() {
+    EndpointPolicyRule.Builder builder = EndpointPolicyRule.newBuilder();
+    builder.getMatcherBuilder();
+    builder.getPoliciesBuilder().setHttpExecutionPolicyRef("default");
+    assertEquals(-1, EndpointPolicyRule.newBuilder(builder).build().getMatcher().getPort());
+  }
+
+  @Test
   public void buildWithoutPolicyRefThrows() {
     EndpointPolicyRule.Builder builder = EndpointPolicyRule.newBuilder();
     builder.getMatcherBuilder();

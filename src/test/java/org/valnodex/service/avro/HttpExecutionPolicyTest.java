@@ -67,6 +67,26 @@ public class HttpExecutionPolicyTest {
   }
 
   @Test
+  public void builderCopyLeavesUnsetFieldsToDefaults() {
+    HttpExecutionPolicy.Builder builder = timeouts().setCircuitBreaker(true).clearCircuitBreaker();
+    builder.getRetryPolicyBuilder();
+    builder.getHedgePolicyBuilder();
+    assertEquals(builder.build(), HttpExecutionPolicy.newBuilder(builder).build());
+    DestinationTraffic.Builder traffic = DestinationTraffic.newBuilder().setDestination("d:80");
+    assertEquals(1.0, DestinationTraffic.newBuilder(traffic).build().getRatio(), 0);
+  }
+
+  @Test
+  public void copiedPolicyWithoutRetryOrHedgeTakesNestedBuilders() {
+    HttpExecutionPolicy.Builder copy = HttpExecutionPolicy.newBuilder(timeouts().build());
+    copy.getRetryPolicyBuilder();
+    copy.getHedgePolicyBuilder();
+    HttpExecutionPolicy policy = copy.build();
+    assertNotNull(policy.getRetryPolicy());
+    assertNotNull(policy.getHedgePolicy());
+  }
+
+  @Test
   public void destinationTrafficDefaultsAndRequiresDestination() throws Exception {
     DestinationTraffic traffic = DestinationTraffic.newBuilder().setDestination("d:80").build();
     assertEquals(1.0, traffic.getRatio(), 0);

@@ -1,6 +1,7 @@
 package org.valnodex.service.avro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
@@ -29,6 +30,13 @@ public class ProcessInfoTest {
   @Test
   public void buildWithoutInstanceIdThrows() {
     assertThrows(AvroRuntimeException.class, () -> required().clearInstanceId().build());
+  }
+
+  @Test
+  public void builderCopyLeavesUnsetFieldsUnset() {
+    ProcessInfo.Builder copy = ProcessInfo.newBuilder(required().clearProcessId());
+    assertFalse(copy.hasBuildTimeStamp());
+    assertThrows(AvroRuntimeException.class, copy::build);
   }
 
   @Test

@@ -96,7 +96,7 @@ public class RetryPolicy extends org.apache.avro.specific.SpecificRecordBase {
       super(other);
       if (isValidValue(fields()[0], other.maxSupressedExceptions)) {
         this.maxSupressedExceptions = data().deepCopy(fields()[0].schema(), other.maxSupressedExceptions);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.retryRules)) {
         this.retryRules = data().deepCopy(fields()[1].schema(), other.retryRules);

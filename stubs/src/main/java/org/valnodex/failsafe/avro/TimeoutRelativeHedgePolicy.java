@@ -117,11 +117,11 @@ public class TimeoutRelativeHedgePolicy extends org.apache.avro.specific.Specifi
       }
       if (isValidValue(fields()[2], other.factor)) {
         this.factor = data().deepCopy(fields()[2].schema(), other.factor);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.nrHedges)) {
         this.nrHedges = data().deepCopy(fields()[3].schema(), other.nrHedges);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
     }
 
